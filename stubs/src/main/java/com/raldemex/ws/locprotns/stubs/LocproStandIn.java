@@ -30,6 +30,7 @@ import javax.xml.ws.WebServiceProvider;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 @WebServiceProvider(serviceName = "LocproServiceBUDGEPOP", portName = "LocproPort", targetNamespace = LocproStandIn.NS)
 @ServiceMode(Service.Mode.PAYLOAD)
@@ -97,13 +98,12 @@ public class LocproStandIn implements Provider<Source> {
         Element response = doc.createElementNS(NS, op + "Response");
         Element result = add(response, op + "Result", null);
         doc.appendChild(response);
-        String annee = values.get("anneeBudget");
         switch (op) {
             case "WSBP_ENREG_PLANNING":
-                keep(plannings, annee, call, "PLANNING", result);
+                keep(plannings, values, call, "PLANNING", result);
                 break;
             case "WSBP_ENREG_PLANNING3":
-                keep(plann3s, annee, call, "EPLANN3", result);
+                keep(plann3s, values, call, "EPLANN3", result);
                 break;
             case "WSBP_PLANNING":
                 readBack(plannings, op, values, "PROPBUDGETS", "PROPBUDGET", result);
@@ -120,8 +120,9 @@ public class LocproStandIn implements Provider<Source> {
             case "WSBP_MAJ_PRECOMMANDE":
                 String unknown = null;
                 for (Element preco : descendants(call, "numPreco")) {
-                    if (unknown == null && !preOrders.contains(preco.getTextContent())) {
+                    if (!preOrders.contains(preco.getTextContent())) {
                         unknown = preco.getTextContent();
+                        break;
                     }
                 }
                 add(result, "ERROR_NUM", unknown == null ? "0" : "1");
@@ -163,9 +164,9 @@ public class LocproStandIn implements Provider<Source> {
         return found;
     }
 
-    private void keep(Map<String, List<Element>> kept, String annee, Element call, String item, Element result) {
+    private void keep(Map<String, List<Element>> kept, Map<String, String> values, Element call, String item, Element result) {
         List<Element> items = descendants(call, item);
-        kept.computeIfAbsent(annee, k -> new ArrayList<>()).addAll(items);
+        kept.computeIfAbsent(values.get("anneeBudget"), k -> new ArrayList<>()).addAll(items);
         add(result, "confirmation", String.valueOf(items.size()));
         add(result, "ERROR_NUM", "0");
     }
@@ -226,8 +227,9 @@ public class LocproStandIn implements Provider<Source> {
 
     private static List<Element> descendants(Element parent, String name) {
         List<Element> list = new ArrayList<>();
-        for (int i = 0; i < parent.getElementsByTagNameNS(NS, name).getLength(); i++) {
-            list.add((Element) parent.getElementsByTagNameNS(NS, name).item(i));
+        NodeList nodes = parent.getElementsByTagNameNS(NS, name);
+        for (int i = 0; i < nodes.getLength(); i++) {
+            list.add((Element) nodes.item(i));
         }
         return list;
     }
