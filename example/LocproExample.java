@@ -22,25 +22,25 @@ public class LocproExample {
         LocproPortType port = new LocproServiceBUDGEPOP().getLocproPort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         String cookie = "example";
+        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
 
-        print("WSBP_LST_REGIONS", port.wsbpLSTREGIONS(cookie, "S100001"));
-        print("WSBP_LST_AGENCES", port.wsbpLSTAGENCES(cookie, "T01", ""));
+        print(marshaller, "WSBP_LST_REGIONS", port.wsbpLSTREGIONS(cookie, "S100001"));
+        print(marshaller, "WSBP_LST_AGENCES", port.wsbpLSTAGENCES(cookie, "T01", ""));
         PLANNING planning = new PLANNING();
         planning.setCodeNoeud("A01");
         planning.setDatePresentation("2023-03-15");
         planning.setEnveloppeBudget("250000");
         ArrayOfPLANNING plannings = new ArrayOfPLANNING();
         plannings.getPLANNING().add(planning);
-        print("WSBP_ENREG_PLANNING", port.wsbpENREGPLANNING(cookie, "2023", plannings));
-        print("WSBP_PLANNING", port.wsbpPLANNING(cookie, "2023", "A01"));
-        print("WSBP_PARAM_FIN", port.wsbpPARAMFIN(cookie, "E01", "2023", "G01", "SG01", "LOCFI"));
+        print(marshaller, "WSBP_ENREG_PLANNING", port.wsbpENREGPLANNING(cookie, "2023", plannings));
+        print(marshaller, "WSBP_PLANNING", port.wsbpPLANNING(cookie, "2023", "A01"));
+        print(marshaller, "WSBP_PARAM_FIN", port.wsbpPARAMFIN(cookie, "E01", "2023", "G01", "SG01", "LOCFI"));
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> void print(String operation, T result) throws Exception {
-        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+    private static <T> void print(Marshaller marshaller, String operation, T result) throws Exception {
         QName name = new QName("http://ws.vega-systems.com/LocproTNS", operation + "Result");
         marshaller.marshal(new JAXBElement<>(name, (Class<T>) result.getClass(), result), System.out);
         System.out.println();
